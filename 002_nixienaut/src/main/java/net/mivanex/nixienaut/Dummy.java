@@ -1,0 +1,24 @@
+package net.mivanex.nixienaut;
+
+import net.mivanex.nixienaut.exeption.NotImplementedException;
+
+/**
+ * Placeholder class
+ */
+public class Dummy {
+
+    public void _void() {
+
+    }
+
+    public static void _staticVoid() {
+
+    }
+
+    /**
+     * Always throws NotImplementedException, so callers never continue past it.
+     */
+    public static void notImplemented() {
+        throw new NotImplementedException();
+    }
+}
