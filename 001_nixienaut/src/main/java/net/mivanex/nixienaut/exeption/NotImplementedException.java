@@ -1,0 +1,10 @@
+package net.mivanex.nixienaut.exeption;
+
+/**
+ * Unchecked, so it can be thrown without declaring it.
+ */
+public class NotImplementedException extends RuntimeException {
+    public NotImplementedException() {
+        super();
+    }
+}
