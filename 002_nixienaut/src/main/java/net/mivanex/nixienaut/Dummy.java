@@ -5,12 +5,14 @@ import net.mivanex.nixienaut.exeption.NotImplementedException;
 /**
  * Placeholder class
  */
+@SuppressWarnings("unused")
 public class Dummy {
 
     public void _void() {
 
     }
 
+    // Intentionally does nothing.
     public static void _staticVoid() {
 
     }
