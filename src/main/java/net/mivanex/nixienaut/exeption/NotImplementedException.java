@@ -4,7 +4,4 @@ package net.mivanex.nixienaut.exeption;
  * Unchecked, so it can be thrown without declaring it.
  */
 public class NotImplementedException extends RuntimeException {
-    public NotImplementedException() {
-        super();
-    }
 }
